@@ -1,0 +1,3 @@
+// Stand-in for WebObjects' WOContext.
+package com.webobjects.appserver;
+public class WOContext {}
